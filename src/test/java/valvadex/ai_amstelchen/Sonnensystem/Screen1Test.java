@@ -18,8 +18,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.io.ByteArrayOutputStream;
@@ -186,5 +187,73 @@ public class Screen1Test {
   public void symbolAppendGivesTheInternedSymbol() throws Throwable {
     assertSame(Screen1.BSONNE_CLICK_NAME, Screen1.symbolAppend(new Object[] {symbol("bSonne"), symbol("$Click")}));
     assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {symbol("bSonne"), "$Click"}));
+  }
+
+  @Test
+  public void dispatchEventRunsOnlyTheHandlerOfTheBoundComponent() {
+    Screen1 screen = start();
+    EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
+    assertFalse(screen.dispatchEvent(screen.bErde, "ghost", "Click", new Object[0]));
+    // Unregistered: once ghost is bound to bErde with Mars's handler, a tap on Erde still shows Erde.
+    screen.addToFormEnvironment(symbol("ghost"), screen.bErde);
+    screen.addToFormEnvironment(symbol("ghost$Click"), screen.bMars$Click);
+    tap(screen, "Erde");
+    assertEquals("Erde", text(screen, "Planet"));
+    assertFalse(screen.dispatchEvent(screen.bMars, "bErde", "Click", new Object[0]));
+    assertEquals("Erde", text(screen, "Planet"));
+    screen.addToFormEnvironment(symbol("bSpare"), screen.bMars);
+    assertFalse(screen.dispatchEvent(screen.bMars, "bSpare", "Click", new Object[0]));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
+  public void lookupInFormEnvironmentGivesTheDefaultForUnboundNames() {
+    Screen1 unstarted = Robolectric.buildActivity(Screen1.class).get();
+    assertSame(Boolean.FALSE, unstarted.lookupInFormEnvironment(symbol("bErde")));
+    assertEquals("none", unstarted.lookupInFormEnvironment(symbol("bErde"), "none"));
+    Screen1 screen = start();
+    assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(symbol("bPlanet9")));
+    assertEquals("none", screen.lookupInFormEnvironment(symbol("bPlanet9"), "none"));
+    assertSame(screen.bErde, screen.lookupInFormEnvironment(symbol("bErde"), "none"));
+  }
+
+  private static ModuleMethod failingThunk(RuntimeException failure) {
+    return new ModuleMethod(new ModuleBody() {
+      @Override
+      public Object apply0(ModuleMethod method) {
+        throw failure;
+      }
+    }, 0, null, 0);
+  }
+
+  @Test
+  public void defineReportsOnlyRuntimeErrorsOfTheBlocks() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+    Screen1.sunThunk = failingThunk(new YailRuntimeError("no facts", "Facts Error"));
+    Screen1 screen = controller.setup().get();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Facts Error", shadowOf(alert).getTitle().toString());
+    assertEquals("no facts", shadowOf(alert).getMessage().toString());
+    assertEquals(null, screen.HorizontalArrangement1);
+
+    ActivityController<Screen1> failing = Robolectric.buildActivity(Screen1.class);
+    IllegalStateException failure = new IllegalStateException("broken");
+    Screen1.sunThunk = failingThunk(failure);
+    assertSame(failure, assertThrows(IllegalStateException.class, failing::setup));
+
+    // In the REPL with no current form, run() fails; $define reports it and goes on.
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    runtime.$Stthis$Mnform$St = null;
+    Screen1 withoutForm = Robolectric.buildActivity(Screen1.class).setup().get();
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertSame(withoutForm, Screen1.Screen1);
+  }
+
+  @Test
+  public void unboundGlobalShowsAsEmptyText() {
+    Screen1 screen = start();
+    screen.globalVarEnvironment = Environment.make("Screen1-global-vars");
+    tap(screen, "Sonne");
+    assertEquals("", text(screen, "tBeschreibung"));
   }
 }
