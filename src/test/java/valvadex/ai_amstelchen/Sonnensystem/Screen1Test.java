@@ -141,6 +141,7 @@ public class Screen1Test {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Property Error", shadowOf(alert).getTitle().toString());
     assertEquals("tBeschreibung has no property Text", shadowOf(alert).getMessage().toString());
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(screen.isFinishing());
