@@ -53,8 +53,8 @@ import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
   /**
-   * Set only at the end of $define and cleared at the start of run(context), so it is null while
-   * the screen is being built.
+   * Set by $define once run() has finished or failed, and cleared at the start of run(context), so
+   * it is null while run(context) queues the screen.
    */
   public static Screen1 Screen1;
   // Each component has one init thunk used inside the REPL and one used in a compiled build.
@@ -754,7 +754,7 @@ public class Screen1 extends Form implements Runnable {
     formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
     globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
-    // Cleared here and set to this only at the end of $define.
+    // Cleared here and set to this by $define once run() is over.
     Screen1 = null;
     formNameSymbol = SCREEN1_NAME;
     // All four queues start empty on every call. The add* methods prepend, so each queue holds its

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "h1600dp")
 public class Screen1Run {
   @Test
   public void run() throws Exception {

@@ -112,7 +112,8 @@ public class Screen1Test {
 
   @Test
   public void tapShowsTheBodysPictureNameAndFacts() throws Exception {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     tap(screen, "Erde");
     assertShows(screen, "The_Earth_512.png");
     assertEquals("Erde", text(screen, "Planet"));
@@ -122,6 +123,12 @@ public class Screen1Test {
     assertShows(screen, "Venus_471.png");
     assertEquals("Venus", text(screen, "Planet"));
     assertTrue(text(screen, "tBeschreibung").contains("Kohlenstoffdioxid: 96,5 %"));
+    // A second screen opened over this one and closed again: taps here still show here.
+    controller.pause().stop();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    controller.restart().resume();
+    tap(screen, "Mars");
+    assertEquals("Mars", text(screen, "Planet"));
   }
 
   @Test
@@ -142,6 +149,7 @@ public class Screen1Test {
     assertEquals("Property Error", shadowOf(alert).getTitle().toString());
     assertEquals("tBeschreibung has no property Text", shadowOf(alert).getMessage().toString());
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertFalse(shadowOf(alert).isCancelable());
     alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(screen.isFinishing());

@@ -40,10 +40,17 @@ public abstract class Form extends Activity
     }
   }
 
+  /** The form in front is the active form again, also when it comes back over another one. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Builds the screen: defined by the screen's generated code. */
   public abstract void $define() throws Throwable;
 
-  /** The form created last. */
+  /** The form created or resumed last. */
   public static Form getActiveForm() {
     return activeForm;
   }

@@ -14,6 +14,7 @@ public final class RuntimeErrorAlert {
         .setTitle(title)
         .setMessage(message)
         .setPositiveButton(buttonText, (dialog, which) -> screen.finish())
+        .setCancelable(false)
         .show();
   }
 }
