@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -352,18 +351,14 @@ public class Screen1 extends Form implements Runnable {
       TBESCHREIBUNG_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum words are little-endian two's complement. The zero high word keeps the value
       // positive, so this is -14336 read as unsigned 32-bit: 4294952960.
-      int[] descriptionColorWords = new int[2];
-      descriptionColorWords[0] = -14336;
-      TBESCHREIBUNG_TEXT_COLOR = IntNum.make(descriptionColorWords);
+      TBESCHREIBUNG_TEXT_COLOR = IntNum.make(new int[] {-14336, 0});
       PROP_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       FONT_SIZE_12 = DFloNum.make(12);
       TBESCHREIBUNG_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
       PLANET_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] planetColorWords = new int[2];
-      planetColorWords[0] = -14336;
-      PLANET_TEXT_COLOR = IntNum.make(planetColorWords);
+      PLANET_TEXT_COLOR = IntNum.make(new int[] {-14336, 0});
       PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       FONT_SIZE_22 = DFloNum.make(22);
       PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -456,9 +451,7 @@ public class Screen1 extends Form implements Runnable {
       PROP_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Same encoding: -16777216 in the low word with a zero high word gives 4278190080.
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      COLOR_BLACK = IntNum.make(blackWords);
+      COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
       PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       // One "text" entry per piece that sunThunkBody joins. The trailing numbers only record
       // source positions for error reports.
@@ -766,14 +759,13 @@ public class Screen1 extends Form implements Runnable {
     // Binds repl to Boolean.FALSE in the form's own environment. processException reads this
     // binding, not runtime's REPL flag.
     addToFormEnvironment(REPL_SYMBOL, Boolean.FALSE);
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runnable1 = (Runnable) runtimeModule1;
+      runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable1.run();
+    runnable.run();
     // Any value other than the Boolean.FALSE instance, null included, takes the REPL branch. The
     // same test guards every step below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1772,79 +1764,61 @@ public class Screen1 extends Form implements Runnable {
           // Nine parts are joined in this order: open bracket, "Problem", block-id indicator, "0",
           // return-tag ender, failure marker, result indicator, exception message, close bracket.
           Object[] parts = new Object[9];
-          Procedure applyToArgs = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
-          Location location = OPEN_BRACKET_LOCATION;
           Object openBracket;
           try {
             // Each marker must be bound on the calling thread. An unbound one is rethrown with the
             // runtime source position attached, and the outer catch passes it on unwrapped.
-            openBracket = location.get();
+            openBracket = OPEN_BRACKET_LOCATION.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime2360885637074606407.scm", 383, 33);
             throw e;
           }
           // Each marker object is asked for get(), and that result becomes the string placed in
           // the message.
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, GET_METHOD));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_METHOD));
           parts[1] = "Problem";
-          Procedure applyToArgs1 = Scheme.applyToArgs;
-          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-          Location location1 = BLOCK_ID_INDICATOR_LOCATION;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = location1.get();
+            blockIdIndicator = BLOCK_ID_INDICATOR_LOCATION.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime2360885637074606407.scm", 385, 33);
             throw e;
           }
-          parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, GET_METHOD));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET_METHOD));
           parts[3] = "0";
-          Procedure applyToArgs2 = Scheme.applyToArgs;
-          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-          Location location2 = RETURN_TAG_ENDER_LOCATION;
           Object returnTagEnder;
           try {
-            returnTagEnder = location2.get();
+            returnTagEnder = RETURN_TAG_ENDER_LOCATION.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime2360885637074606407.scm", 387, 33);
             throw e;
           }
-          parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, GET_METHOD));
-          Procedure applyToArgs3 = Scheme.applyToArgs;
-          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-          Location location3 = FAILURE_LOCATION;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET_METHOD));
           Object failure;
           try {
-            failure = location3.get();
+            failure = FAILURE_LOCATION.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime2360885637074606407.scm", 388, 33);
             throw e;
           }
-          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, GET_METHOD));
-          Procedure applyToArgs4 = Scheme.applyToArgs;
-          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-          Location location4 = RESULT_INDICATOR_LOCATION;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET_METHOD));
           Object resultIndicator;
           try {
-            resultIndicator = location4.get();
+            resultIndicator = RESULT_INDICATOR_LOCATION.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime2360885637074606407.scm", 389, 33);
             throw e;
           }
-          parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, GET_METHOD));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET_METHOD));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_METHOD));
-          Procedure applyToArgs5 = Scheme.applyToArgs;
-          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-          Location location5 = CLOSE_BRACKET_LOCATION;
           Object closeBracket;
           try {
-            closeBracket = location5.get();
+            closeBracket = CLOSE_BRACKET_LOCATION.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime2360885637074606407.scm", 391, 33);
             throw e;
           }
-          parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, GET_METHOD));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET_METHOD));
           // The joined text is displayed and then flushed, so the whole reply leaves as one piece.
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
@@ -1930,11 +1904,10 @@ public class Screen1 extends Form implements Runnable {
     // container is Screen1, such as HorizontalArrangement1, Image1 and tBeschreibung, look up
     // their parent by that name.
     addToFormEnvironment(SCREEN1_NAME, this);
-    LList events = eventsToRegister;
     Pair eventPair;
     // The events queue is walked without reversing, so delegations are registered newest first:
     // bHaumea before bSonne in this screen.
-    for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+    for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
       try {
         eventPair = (Pair) rest;
       } catch (ClassCastException e) {
@@ -2004,7 +1977,6 @@ public class Screen1 extends Form implements Runnable {
         }
         Object componentInfo = createPair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         Object componentType = lists.cadr.apply1(componentInfo);
         Object containerName = lists.car.apply1(componentInfo);
         Symbol containerSymbol;
@@ -2039,7 +2011,6 @@ public class Screen1 extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object componentInfo = initPair.getCar();
-        lists.caddr.apply1(componentInfo);
         Object initThunk = lists.cadddr.apply1(componentInfo);
         if (initThunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(initThunk);
@@ -2056,7 +2027,6 @@ public class Screen1 extends Form implements Runnable {
         }
         Object componentInfo = initializePair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         callInitialize(SlotGet.field.apply2(this, componentName));
       }
     } catch (YailRuntimeError ex) {
@@ -2071,11 +2041,8 @@ public class Screen1 extends Form implements Runnable {
    * non-Symbol argument fails with WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2095,7 +2062,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
