@@ -1847,13 +1847,13 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The component name is turned into a symbol and looked up in the form environment, where
     // $define bound each component under its name.
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name with no binding is unregistered, so the dispatcher stops delegating that component's
     // event to this form.
-    if (!isBoundInFormEnvironment(eventSymbol)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(eventSymbol) != component) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       // The identity check drops events from any component object other than the one currently
       // bound under that name.
       return false;
