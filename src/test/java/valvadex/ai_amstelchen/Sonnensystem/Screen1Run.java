@@ -4,9 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.FileOutputStream;
-import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,22 +27,18 @@ public class Screen1Run {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     for (String body : System.getProperty("tap", "").split(",")) {
       if (!body.isBlank()) {
-        view(screen, "b" + body.trim()).performClick();
+        Screen1Test.view(screen, "b" + body.trim()).performClick();
       }
     }
     ShadowLooper.idleMainLooper();
     System.out.println(screen.getTitle());
-    System.out.println(((TextView) view(screen, "Planet")).getText());
-    System.out.println(((TextView) view(screen, "tBeschreibung")).getText());
+    System.out.println(((TextView) Screen1Test.view(screen, "Planet")).getText());
+    System.out.println(((TextView) Screen1Test.view(screen, "tBeschreibung")).getText());
     View window = screen.getWindow().getDecorView();
     Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
     window.draw(new Canvas(picture));
     try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
       picture.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-  }
-
-  private static View view(Screen1 screen, String name) {
-    return ((AndroidViewComponent) screen.lookupInFormEnvironment(misc.string$To$Symbol(name))).getView();
   }
 }

@@ -58,7 +58,7 @@ public class Screen1Test {
     return misc.string$To$Symbol(name);
   }
 
-  private static View view(Screen1 screen, String name) {
+  static View view(Screen1 screen, String name) {
     return ((AndroidViewComponent) screen.lookupInFormEnvironment(symbol(name))).getView();
   }
 
